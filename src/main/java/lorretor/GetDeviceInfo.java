@@ -49,23 +49,23 @@ public class GetDeviceInfo {
 		// This default is returned when the JSON cannot be parsed, when the root value differs
 		// from rootNumStr, or when a key is missing, so callers cannot tell a failure from a real
 		// "0" value.
-		String jXing = "0";
+		String value = "0";
 
 		try {
-			JSONObject jJsonObject = new JSONObject(jsonData);
-			String arrayString = jJsonObject.getString(rootName);
-			if (arrayString.equals(rootNumStr)) {
-				JSONObject jccc = jJsonObject.getJSONObject(tellName);
-				jXing = jccc.getString(name);
+			JSONObject jsonObject = new JSONObject(jsonData);
+			String rootValue = jsonObject.getString(rootName);
+			if (rootValue.equals(rootNumStr)) {
+				JSONObject tellObject = jsonObject.getJSONObject(tellName);
+				value = tellObject.getString(name);
 
-				Log.d(jXing, "cityJJJJJJJJJJJJJJJJ");
+				Log.d(value, "cityJJJJJJJJJJJJJJJJ");
 
 			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return jXing;
+		return value;
 	}
 
 	// =====================JSON解析代码结束===================================
